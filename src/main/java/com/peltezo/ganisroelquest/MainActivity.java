@@ -1,0 +1,16 @@
+package com.peltezo.ganisroelquest;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // launchUrl is only set after super.onCreate reads the config.
+        loadUrl(launchUrl);
+    }
+}
